@@ -1,0 +1,16 @@
+package com.tallevia.easypay.dataservice.xml;
+
+class GetBillNoResponseDocumentHelper {
+    static Class documentClass;
+    static Class responseClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            NoClassDefFoundError error = new NoClassDefFoundError();
+            error.initCause(e);
+            throw error;
+        }
+    }
+}

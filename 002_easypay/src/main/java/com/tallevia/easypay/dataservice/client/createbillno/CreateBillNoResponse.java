@@ -1,0 +1,24 @@
+package com.tallevia.easypay.dataservice.client.createbillno;
+
+import com.tallevia.easypay.dataservice.client_axis.AbstractResponse;
+
+public class CreateBillNoResponse extends AbstractResponse{
+  private String billno;
+  private String respXML;
+  
+  public String getRespXML() {
+    return respXML;
+  }
+
+  public void setRespXML(String respXML) {
+    this.respXML = respXML;
+  }
+
+  public String getBillno() {
+    return billno;
+  }
+
+  public void setBillno(String billno) {
+    this.billno = billno;
+  }
+}

@@ -1,0 +1,14 @@
+package com.tallevia.easypay.dataservice.client_axis;
+
+import java.net.URL;
+
+import javax.xml.rpc.Service;
+import javax.xml.rpc.ServiceException;
+
+public interface DataServiceService extends Service {
+    public String getDataServiceAddress();
+
+    public DataService getDataService() throws ServiceException;
+
+    public DataService getDataService(URL portAddress) throws ServiceException;
+}

@@ -1,0 +1,9 @@
+package com.tallevia.easypay.tool;
+
+public class UserException extends Exception {
+
+    public UserException(String message) {
+        super(message);
+    }
+
+}
