@@ -2,7 +2,7 @@ package com.tallevia.easypay.dataservice.xml;
 
 public interface CalendarStringType extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CalendarStringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA275A9FB5DA9E8BA43FEC9EBEEF0DE5A").resolveHandle("calendarstringtype99f4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CalendarStringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA275A9FB5DA9E8BA43FEC9EBEEF0DE5A").resolveHandle("calendarstringtypee0eftype");
     
     public static final class Factory {
         public static com.tallevia.easypay.dataservice.xml.CalendarStringType newValue(java.lang.Object obj) {

@@ -2,7 +2,7 @@ package com.tallevia.easypay.dataservice.xml;
 
 public interface GetBillNoRequestDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBillNoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s318A95F9267C0B2933768E72ECC3F138").resolveHandle("getbillnorequesta2f1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBillNoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s318A95F9267C0B2933768E72ECC3F138").resolveHandle("getbillnorequest4452doctype");
     
     /**
      * Gets the GetBillNoRequest element
@@ -26,7 +26,7 @@ public interface GetBillNoRequestDocument extends org.apache.xmlbeans.XmlObject 
      */
     public interface GetBillNoRequest extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBillNoRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s318A95F9267C0B2933768E72ECC3F138").resolveHandle("getbillnorequest0977elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBillNoRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s318A95F9267C0B2933768E72ECC3F138").resolveHandle("getbillnorequestf50celemtype");
         
         /**
          * Gets the orgid

@@ -29,7 +29,7 @@ public interface GetBillNoResponseDocument extends XmlObject {
             ? (GetBillNoResponseDocumentHelper.documentClass = GetBillNoResponseDocumentHelper.classForName("com.tallevia.easypay.dataservice.xml.GetBillNoResponseDocument"))
             : GetBillNoResponseDocumentHelper.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFCB80AD8FD0F1F79853CF81C28140312")
-            .resolveHandle("getbillnoresponse430bdoctype");
+            .resolveHandle("getbillnoresponse38f8doctype");
 
     public static final class Factory {
         public static GetBillNoResponseDocument newInstance() {
@@ -129,7 +129,7 @@ public interface GetBillNoResponseDocument extends XmlObject {
                 ? (GetBillNoResponseDocumentHelper.responseClass = GetBillNoResponseDocumentHelper.classForName("com.tallevia.easypay.dataservice.xml.GetBillNoResponseDocument$GetBillNoResponse"))
                 : GetBillNoResponseDocumentHelper.responseClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sFCB80AD8FD0F1F79853CF81C28140312")
-                .resolveHandle("getbillnoresponsed689elemtype");
+                .resolveHandle("getbillnoresponse3dbaelemtype");
 
         public static final class Factory {
             public static GetBillNoResponseDocument.GetBillNoResponse newInstance() {

@@ -216,7 +216,7 @@ public interface PayInfoType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PayInfoTypeHelper.payInfoClass == null
             ? (PayInfoTypeHelper.payInfoClass = PayInfoTypeHelper.classForName("com.tallevia.easypay.dataservice.xml.PayInfoType"))
             : PayInfoTypeHelper.payInfoClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA275A9FB5DA9E8BA43FEC9EBEEF0DE5A").resolveHandle("payinfotypebb7ftype");
+            "schemaorg_apache_xmlbeans.system.sA275A9FB5DA9E8BA43FEC9EBEEF0DE5A").resolveHandle("payinfotypee204type");
 
     public static final class Factory {
         public static PayInfoType newInstance() {

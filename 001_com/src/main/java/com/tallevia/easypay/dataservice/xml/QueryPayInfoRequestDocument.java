@@ -5,7 +5,7 @@ package com.tallevia.easypay.dataservice.xml;
  */
 public interface QueryPayInfoRequestDocument extends org.apache.xmlbeans.XmlObject {
 
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryPayInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1B0964E237D58FCDA16FE3449CC959CE").resolveHandle("querypayinforequest5c4fdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryPayInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1B0964E237D58FCDA16FE3449CC959CE").resolveHandle("querypayinforequeste734doctype");
 
     /**
      * Gets the "queryPayInfoRequest" element
@@ -129,7 +129,7 @@ public interface QueryPayInfoRequestDocument extends org.apache.xmlbeans.XmlObje
      */
     interface QueryPayInfoRequest extends org.apache.xmlbeans.XmlObject {
 
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryPayInfoRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1B0964E237D58FCDA16FE3449CC959CE").resolveHandle("querypayinforequest86c9elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryPayInfoRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1B0964E237D58FCDA16FE3449CC959CE").resolveHandle("querypayinforequest857aelemtype");
 
         /**
          * Gets the "orgid" element

@@ -9,7 +9,7 @@ public interface QueryPayInfoResponseDocument extends org.apache.xmlbeans.XmlObj
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     QueryPayInfoResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA275A9FB5DA9E8BA43FEC9EBEEF0DE5A")
-            .resolveHandle("querypayinforesponseb56ddoctype");
+            .resolveHandle("querypayinforesponsef256doctype");
 
     /**
      * Gets the "queryPayInfoResponse" element
@@ -133,7 +133,7 @@ public interface QueryPayInfoResponseDocument extends org.apache.xmlbeans.XmlObj
      */
     interface QueryPayInfoResponse extends org.apache.xmlbeans.XmlObject {
 
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryPayInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA275A9FB5DA9E8BA43FEC9EBEEF0DE5A").resolveHandle("querypayinforesponse3fefelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryPayInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA275A9FB5DA9E8BA43FEC9EBEEF0DE5A").resolveHandle("querypayinforesponse0f94elemtype");
 
         /**
          * Gets the "payinfos" element
@@ -189,7 +189,7 @@ public interface QueryPayInfoResponseDocument extends org.apache.xmlbeans.XmlObj
                     .typeSystemForClassLoader(
                             Payinfos.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA275A9FB5DA9E8BA43FEC9EBEEF0DE5A")
-                    .resolveHandle("payinfos4c16elemtype");
+                    .resolveHandle("payinfos628delemtype");
 
             /**
              * Gets array of all "payInfo" elements
