@@ -12,9 +12,7 @@ import java.security.Signature;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.security.spec.PKCS8EncodedKeySpec;
-
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class RSASignature implements ISignature {
 	public RSASignature(){
@@ -60,8 +58,8 @@ public class RSASignature implements ISignature {
 			rsa.initSign(privateKey);
 			rsa.update(signContent.getOrgcontent().getBytes());
 			byte[] sig=rsa.sign();
-			BASE64Encoder base64encoder=new BASE64Encoder();
-			String sig_str=base64encoder.encodeBuffer(sig);
+			Base64.Encoder base64encoder=Base64.getMimeEncoder();
+			String sig_str=base64encoder.encodeToString(sig);
 			signContent.setSigcontent(sig_str);
 			return signContent;
 		}catch(Exception e){
@@ -90,8 +88,8 @@ public class RSASignature implements ISignature {
 			rsa.update(content.getOrgcontent().getBytes());
 			
 			String sig=content.getSigcontent();
-			BASE64Decoder base64decoder=new BASE64Decoder();
-			boolean verify=rsa.verify(base64decoder.decodeBuffer(sig));	
+			Base64.Decoder base64decoder=Base64.getMimeDecoder();
+			boolean verify=rsa.verify(base64decoder.decode(sig));	
 
 			if (verify==false)
 				throw new Exception("签名数据不匹配！");		

@@ -3,6 +3,7 @@ package com.tallevia.easypay.dataservice.client.querypayinfo;
 import com.tallevia.easypay.dataservice.client.DataServiceProxy;
 import com.tallevia.easypay.dataservice.client.DataServiceRequest;
 import com.tallevia.easypay.dataservice.client.DataServiceResponse;
+import com.tallevia.easypay.dataservice.client_axis.querypayinfo.PayInfo;
 import com.tallevia.easypay.dataservice.xml.PayInfoType;
 import com.tallevia.easypay.dataservice.xml.QueryPayInfoRequestDocument;
 import com.tallevia.easypay.dataservice.xml.QueryPayInfoResponseDocument;

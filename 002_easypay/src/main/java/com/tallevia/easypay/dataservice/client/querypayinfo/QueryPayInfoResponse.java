@@ -1,6 +1,7 @@
 package com.tallevia.easypay.dataservice.client.querypayinfo;
 
 import com.tallevia.easypay.dataservice.client_axis.AbstractResponse;
+import com.tallevia.easypay.dataservice.client_axis.querypayinfo.PayInfo;
 
 public class QueryPayInfoResponse extends AbstractResponse{
 	

@@ -1,0 +1,8 @@
+package com.ibm.ws.webservices.engine.description;
+
+/** The description of a bean type; the stand-in's bean (de)serializers need nothing of it. */
+public class TypeDesc {
+
+    public TypeDesc(Class javaClass) {
+    }
+}

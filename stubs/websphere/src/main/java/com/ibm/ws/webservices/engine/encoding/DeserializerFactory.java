@@ -1,0 +1,6 @@
+// Stand-in for IBM WebSphere's JAX-RPC engine (com.ibm.ws.webservices.*), which no registry serves.
+package com.ibm.ws.webservices.engine.encoding;
+
+/** Makes the deserializers of one registered type. */
+public interface DeserializerFactory extends javax.xml.rpc.encoding.DeserializerFactory {
+}

@@ -1,0 +1,7 @@
+// Stand-in for IBM WebSphere's JAX-RPC engine (com.ibm.ws.webservices.*), which no registry serves.
+package com.ibm.ws.webservices.engine.enum_;
+
+/** The style of an operation's messages. */
+public enum Style {
+    WRAPPED
+}
