@@ -35,7 +35,7 @@ public class CopyOfTest {
 			signinfo.setPrikey_path("E:\\orgkey.txt");
 	    	request.setSignature(md5.doSign(signinfo).getSigcontent());
 	    	DataServiceServiceLocator locator=new DataServiceServiceLocator();
-	    	DataService proxy=locator.getDataService(new URL("https://paygate.example/paysvc/services/DataService"));
+	    	DataService proxy=locator.getDataService(new URL(System.getProperty("easypay.serverurl", "https://paygate.example/paysvc/services/DataService")));
 	    	System.setProperty("javax.net.ssl.trustStore", "E:\\org.jks");
 	    	System.setProperty("javax.net.ssl.trustStorePassword", "<KEYSTORE_PASSWORD>");
 	    	System.setProperty("javax.net.ssl.keyStore", "E:\\org.jks");

@@ -24,7 +24,7 @@ public class Test
 			MD5 md5 = new MD5();
 			request.setSignature(md5.getMD5ofStr(content));
 			DataServiceProxy proxy = new DataServiceProxy();
-			proxy.setEndpoint("http://203.0.113.5:80/easypay/services/DataService");
+			proxy.setEndpoint(System.getProperty("easypay.serverurl", "http://203.0.113.5:80/easypay/services/DataService"));
 			DataServiceResponse res = proxy.handle(request);
 			System.out.println(res.getErrorDesc());
 			System.out.println(res.getResponseXML());

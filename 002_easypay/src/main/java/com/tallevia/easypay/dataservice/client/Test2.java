@@ -22,13 +22,13 @@ public class Test2
 			request.setServiceType("CREATEBILLNO");
 			request.setVersion("1.0");
 
-			String strProxy = "172.17.18.80";
-			String strPort = "8080";
+			String strProxy = System.getProperty("easypay.proxyhost", "172.17.18.80");
+			String strPort = System.getProperty("easypay.proxyport", "8080");
 
 			Properties sys = System.getProperties();
 			sys.put("proxySet", "true");
-			sys.put("proxyHost", "172.17.18.80");
-			sys.put("proxyPort", "8080");
+			sys.put("proxyHost", strProxy);
+			sys.put("proxyPort", strPort);
 			System.setProperties(sys);
 
 			SignInfo signinfo = new SignInfo();
@@ -47,7 +47,7 @@ public class Test2
 			DataServiceServiceLocator locator = new DataServiceServiceLocator();
 			
 			
-			DataService proxy = locator.getDataService(new URL("http://203.0.113.5/easypay/services/DataService"));
+			DataService proxy = locator.getDataService(new URL(System.getProperty("easypay.serverurl", "http://203.0.113.5/easypay/services/DataService")));
 			
 			
 			//postdata			 

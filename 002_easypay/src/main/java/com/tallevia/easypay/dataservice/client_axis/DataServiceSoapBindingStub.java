@@ -53,12 +53,13 @@ public class DataServiceSoapBindingStub extends org.apache.axis.client.Stub impl
         }
         try {
             Call call = _createCall();
+            call.setTargetEndpointAddress(super.cachedEndpoint);
+            call.setEncodingStyle(null);
             call.registerTypeMapping(DataServiceRequest.class, REQUEST_TYPE, BeanSerializerFactory.class, BeanDeserializerFactory.class, false);
             call.registerTypeMapping(DataServiceResponse.class, RESPONSE_TYPE, BeanSerializerFactory.class, BeanDeserializerFactory.class, false);
             call.setOperation(handleOperation);
             call.setUseSOAPAction(true);
             call.setSOAPActionURI("");
-            call.setEncodingStyle(null);
             call.setProperty(Call.SEND_TYPE_ATTR, Boolean.FALSE);
             call.setProperty(org.apache.axis.AxisEngine.PROP_DOMULTIREFS, Boolean.FALSE);
             call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);

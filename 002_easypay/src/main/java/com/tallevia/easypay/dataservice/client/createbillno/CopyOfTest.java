@@ -15,7 +15,7 @@ public class CopyOfTest {
       request.setVersion("1.0");
       request.setBankid("CHINAPNRMID");
       request.setCreateinfo("1|0|");
-  	  request.setServerurl("http://203.0.113.5/easypay/services/DataService");
+  	  request.setServerurl(System.getProperty("easypay.serverurl", "http://203.0.113.5/easypay/services/DataService"));
 
    
       String xml = createbillno.transReq2XML(request);

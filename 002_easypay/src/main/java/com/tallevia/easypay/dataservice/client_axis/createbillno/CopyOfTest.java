@@ -39,7 +39,7 @@ public class CopyOfTest {
             signinfo.setPrikey_path("E:\\mfkey.txt");
             request.setSignature(md5.doSign(signinfo).getSigcontent());
             DataServiceServiceLocator locator = new DataServiceServiceLocator();
-            DataService proxy = locator.getDataService(new URL("https://dataservice.example/easypay/services/DataService"));
+            DataService proxy = locator.getDataService(new URL(System.getProperty("easypay.serverurl", "https://dataservice.example/easypay/services/DataService")));
             System.setProperty("javax.net.ssl.trustStore","E:\\mf.jks");
             System.setProperty("javax.net.ssl.trustStorePassword","<keystore-password>");
             System.setProperty("javax.net.ssl.keyStore","E:\\mf.jks");

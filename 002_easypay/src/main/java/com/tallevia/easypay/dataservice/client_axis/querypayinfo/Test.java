@@ -47,7 +47,7 @@ public class Test {
 			
 			System.out.println(xml);
 			DataServiceServiceLocator locator=new DataServiceServiceLocator();
-			DataService proxy=locator.getDataService(new URL("https://pay-gateway.example/easypay/services/DataService"));
+			DataService proxy=locator.getDataService(new URL(System.getProperty("easypay.serverurl", "https://pay-gateway.example/easypay/services/DataService")));
 			
 			System.setProperty("javax.net.ssl.trustStore", "E:\\demo.jks");
 			System.setProperty("javax.net.ssl.trustStorePassword", "KEYSTORE_PASSWORD");
