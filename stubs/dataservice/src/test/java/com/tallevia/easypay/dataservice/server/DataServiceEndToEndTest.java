@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.tallevia.easypay.dataservice.client.createbillno.CreateBillNo;
+import com.tallevia.easypay.dataservice.client.createbillno.CreateBillNoRequest;
+import com.tallevia.easypay.dataservice.client.createbillno.CreateBillNoResponse;
 import com.tallevia.easypay.dataservice.client.sign.EasyPaySignHelper;
 import com.tallevia.easypay.dataservice.client.sign.SignInfo;
 import com.tallevia.easypay.dataservice.client_axis.AbstractRequest;
@@ -43,18 +46,12 @@ public class DataServiceEndToEndTest {
 
     @Test
     public void createBillNoThroughTheWebSphereClient() throws Exception {
-        com.tallevia.easypay.dataservice.client.createbillno.CreateBillNo createBillNo =
-                new com.tallevia.easypay.dataservice.client.createbillno.CreateBillNo();
-        com.tallevia.easypay.dataservice.client.createbillno.CreateBillNoRequest request =
-                new com.tallevia.easypay.dataservice.client.createbillno.CreateBillNoRequest();
-        request.setBankid("CMB");
-        fill(request, "ORGWS", "CREATEBILLNO", "1.0");
-        sign(request, createBillNo.transReq2XML(request), keyPath);
+        CreateBillNoRequest request = webSphereBillRequest("ORGWS", "CMB", keyPath);
 
-        com.tallevia.easypay.dataservice.client.createbillno.CreateBillNoResponse first = createBillNo.getBillNo(request);
+        CreateBillNoResponse first = new CreateBillNo().getBillNo(request);
         assertVerified(first, first.getRespXML());
         assertNotNull(first.getBillno());
-        assertNotEquals(first.getBillno(), createBillNo.getBillNo(request).getBillno());
+        assertNotEquals(first.getBillno(), new CreateBillNo().getBillNo(request).getBillno());
     }
 
     @Test
@@ -114,13 +111,7 @@ public class DataServiceEndToEndTest {
         File otherKey = File.createTempFile("other", ".key");
         otherKey.deleteOnExit();
         Files.write(otherKey.toPath(), "other-key".getBytes());
-        com.tallevia.easypay.dataservice.client.createbillno.CreateBillNo createBillNo =
-                new com.tallevia.easypay.dataservice.client.createbillno.CreateBillNo();
-        com.tallevia.easypay.dataservice.client.createbillno.CreateBillNoRequest request =
-                new com.tallevia.easypay.dataservice.client.createbillno.CreateBillNoRequest();
-        fill(request, "ORGWS", "CREATEBILLNO", "1.0");
-        sign(request, createBillNo.transReq2XML(request), otherKey.getPath());
-        AbstractResponse unsigned = createBillNo.getBillNo(request);
+        AbstractResponse unsigned = new CreateBillNo().getBillNo(webSphereBillRequest("ORGWS", "CMB", otherKey.getPath()));
         assertEquals(ApplicationConstants._RESULT_CODE_NO_AUTH, unsigned.getResultCode());
         assertTrue(unsigned.getErrorDesc().length() > 0);
 
@@ -136,14 +127,16 @@ public class DataServiceEndToEndTest {
     }
 
     private static String createBill(String orgid, String bankid) throws Exception {
-        com.tallevia.easypay.dataservice.client.createbillno.CreateBillNo createBillNo =
-                new com.tallevia.easypay.dataservice.client.createbillno.CreateBillNo();
-        com.tallevia.easypay.dataservice.client.createbillno.CreateBillNoRequest request =
-                new com.tallevia.easypay.dataservice.client.createbillno.CreateBillNoRequest();
+        return new CreateBillNo().getBillNo(webSphereBillRequest(orgid, bankid, keyPath)).getBillno();
+    }
+
+    /** A CREATEBILLNO request of the WebSphere client, signed with the given key file. */
+    private static CreateBillNoRequest webSphereBillRequest(String orgid, String bankid, String key) throws Exception {
+        CreateBillNoRequest request = new CreateBillNoRequest();
         request.setBankid(bankid);
         fill(request, orgid, "CREATEBILLNO", "1.0");
-        sign(request, createBillNo.transReq2XML(request), keyPath);
-        return createBillNo.getBillNo(request).getBillno();
+        sign(request, new CreateBillNo().transReq2XML(request), key);
+        return request;
     }
 
     private static void fill(AbstractRequest request, String orgid, String serviceType, String version) {
