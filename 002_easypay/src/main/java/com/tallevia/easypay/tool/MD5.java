@@ -1,5 +1,6 @@
 package com.tallevia.easypay.tool;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -15,7 +16,7 @@ public class MD5 {
      */
     public String getMD5ofStr(String str) {
         try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(str.getBytes());
+            byte[] digest = MessageDigest.getInstance("MD5").digest(str.getBytes(StandardCharsets.UTF_8));
             StringBuffer hex = new StringBuffer();
             for (int i = 0; i < digest.length; i++) {
                 hex.append(Character.toUpperCase(Character.forDigit((digest[i] >> 4) & 0xF, 16)));

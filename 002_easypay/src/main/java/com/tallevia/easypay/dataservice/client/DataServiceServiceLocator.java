@@ -43,7 +43,7 @@ public class DataServiceServiceLocator extends com.ibm.ws.webservices.multiproto
             endpoint = new java.net.URL(getDataServiceAddress());
         }
         catch (java.net.MalformedURLException e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
        return getDataService(endpoint);
     }

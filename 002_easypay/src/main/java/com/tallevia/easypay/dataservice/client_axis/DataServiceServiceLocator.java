@@ -57,7 +57,7 @@ public class DataServiceServiceLocator extends Service implements DataServiceSer
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new ServiceException(e);
         }
     }
 

@@ -16,9 +16,11 @@ public class MD5KeySignature implements ISignature{
 			if ((signContent==null)||(signContent.getOrgcontent()==null)){
 				throw new Exception("MD5验证的原始数据为空！");
 			}
-			FileInputStream fis = new FileInputStream(new File(signContent.getPrikey_path()));
-			byte[] prikey=new byte[fis.available()];
-			fis.read(prikey);
+			byte[] prikey;
+			try (FileInputStream fis = new FileInputStream(new File(signContent.getPrikey_path()))) {
+				prikey=new byte[fis.available()];
+				fis.read(prikey);
+			}
 			MD5 md5=new MD5();
 			String sigcontent=md5.getMD5ofStr(signContent.getOrgcontent()+new String(prikey));
 			signContent.setSigcontent(sigcontent);
@@ -40,9 +42,11 @@ public class MD5KeySignature implements ISignature{
 			if ((content==null)||(content.getOrgcontent()==null)||(content.getSigcontent()==null)){
 				throw new Exception("MD5验证的原始数据为空！");
 			}
-			FileInputStream fis = new FileInputStream(new File(content.getPubkey_path()));
-			byte[] prikey=new byte[fis.available()];
-			fis.read(prikey);
+			byte[] prikey;
+			try (FileInputStream fis = new FileInputStream(new File(content.getPubkey_path()))) {
+				prikey=new byte[fis.available()];
+				fis.read(prikey);
+			}
 			MD5 md5=new MD5();
 			String sigcontent=md5.getMD5ofStr(content.getOrgcontent()+new String(prikey));
 			LogHelper.info(this.getClass(), "验证Easypay原始数据:"+sigcontent);

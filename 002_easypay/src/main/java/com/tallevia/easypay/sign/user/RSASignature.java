@@ -5,6 +5,7 @@ import com.tallevia.easypay.tool.LogHelper;
 import java.io.File;
 import java.io.FileInputStream;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.PrivateKey;
 import java.security.PublicKey;
@@ -47,16 +48,18 @@ public class RSASignature implements ISignature {
 			{
 				throw new Exception("私钥路径为空！");
 			}
-			FileInputStream fis = new FileInputStream(new File(signContent.getPrikey_path()));
-			byte[] prikey=new byte[fis.available()];
-			fis.read(prikey);
+			byte[] prikey;
+			try (FileInputStream fis = new FileInputStream(new File(signContent.getPrikey_path()))) {
+				prikey=new byte[fis.available()];
+				fis.read(prikey);
+			}
 			
 			PKCS8EncodedKeySpec keySpec=new PKCS8EncodedKeySpec(prikey);
 			KeyFactory kf=KeyFactory.getInstance("RSA");
 			PrivateKey privateKey=kf.generatePrivate(keySpec);
 			Signature rsa=Signature.getInstance("MD5withRSA");
 			rsa.initSign(privateKey);
-			rsa.update(signContent.getOrgcontent().getBytes());
+			rsa.update(signContent.getOrgcontent().getBytes(StandardCharsets.UTF_8));
 			byte[] sig=rsa.sign();
 			Base64.Encoder base64encoder=Base64.getMimeEncoder();
 			String sig_str=base64encoder.encodeToString(sig);
@@ -79,13 +82,15 @@ public class RSASignature implements ISignature {
 				throw new Exception("证书地址为空！");
 			}
 
-			FileInputStream fis = new FileInputStream(content.getPubkey_path()); 
-			CertificateFactory cf=CertificateFactory.getInstance("X.509");
-			Certificate cac_client=cf.generateCertificate(fis);
+			Certificate cac_client;
+			try (FileInputStream fis = new FileInputStream(content.getPubkey_path())) {
+				CertificateFactory cf=CertificateFactory.getInstance("X.509");
+				cac_client=cf.generateCertificate(fis);
+			}
 			PublicKey pub_client=cac_client.getPublicKey();
 			Signature rsa=Signature.getInstance("MD5withRSA");
 			rsa.initVerify(pub_client);
-			rsa.update(content.getOrgcontent().getBytes());
+			rsa.update(content.getOrgcontent().getBytes(StandardCharsets.UTF_8));
 			
 			String sig=content.getSigcontent();
 			Base64.Decoder base64decoder=Base64.getMimeDecoder();

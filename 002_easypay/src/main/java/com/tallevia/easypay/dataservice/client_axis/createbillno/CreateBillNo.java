@@ -84,9 +84,9 @@ public class CreateBillNo {
         GetBillNoResponse response_xml = response_doc.addNewGetBillNoResponse();
         response_xml.setBillNo(response.getBillno());
         String res = response_doc.xmlText();
-        res.replaceAll("\r", "");
-        res.replaceAll("\n","");
-        return response_doc.xmlText();
+        res = res.replaceAll("\r", "");
+        res = res.replaceAll("\n","");
+        return res;
     }
 
 }

@@ -8,7 +8,12 @@ import static org.junit.Assert.fail;
 import com.tallevia.easypay.tool.MD5;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.Signature;
+import java.security.cert.CertificateFactory;
+import java.util.Base64;
 
 import org.junit.Test;
 
@@ -48,6 +53,20 @@ public class EasyPaySignHelperTest {
         assertTrue(helper.doVerify(info));
         info.setOrgcontent(REQUEST + "changed");
         assertRefused(info);
+    }
+
+    @Test
+    public void rsaSignsTheUtf8BytesWhateverTheDefaultCharset() throws Exception {
+        SignInfo info = new SignInfo();
+        info.setAlgorithm("RSA");
+        info.setOrgcontent("订单&中文&");
+        info.setPrikey_path(resource("test_private.key"));
+        Signature rsa = Signature.getInstance("MD5withRSA");
+        try (FileInputStream cert = new FileInputStream(resource("test_cert.pem"))) {
+            rsa.initVerify(CertificateFactory.getInstance("X.509").generateCertificate(cert));
+        }
+        rsa.update("订单&中文&".getBytes(StandardCharsets.UTF_8));
+        assertTrue(rsa.verify(Base64.getMimeDecoder().decode(helper.doSign(info).getSigcontent())));
     }
 
     @Test
