@@ -45,7 +45,7 @@ public class DataServiceServiceInformation implements com.ibm.ws.webservices.mul
             ((com.ibm.ws.webservices.engine.configurable.Configurable)oper).setOption("inputName", "handleRequest");
             ((com.ibm.ws.webservices.engine.configurable.Configurable)oper).setOption("buildNum", "o0444.10");
         }
-        oper.setStyle(com.ibm.ws.webservices.engine.enum_.Style.WRAPPED);
+        oper.setStyle(com.ibm.ws.webservices.engine.enumtype.Style.WRAPPED);
         operationList.add(oper);
         operationDescriptions.put("DataService", operationMap);
         operationDescriptions = java.util.Collections.unmodifiableMap(operationDescriptions);

@@ -2,8 +2,8 @@
 package com.ibm.ws.webservices.engine.description;
 
 import com.ibm.ws.webservices.engine.configurable.Configurable;
-import com.ibm.ws.webservices.engine.enum_.Style;
-import com.ibm.ws.webservices.engine.enum_.Use;
+import com.ibm.ws.webservices.engine.enumtype.Style;
+import com.ibm.ws.webservices.engine.enumtype.Use;
 
 import javax.xml.namespace.QName;
 
