@@ -31,43 +31,37 @@ public class DataServiceRequest_Deser
             
         if (qName== ORGID_QNAME) {
                 
-            ((DataServiceRequest)value).setOrgid((java.lang.String)
-            strValue);
+            ((DataServiceRequest)value).setOrgid(strValue);
             return true;
 
         }
         if (qName== REQUEST_XML_QNAME) {
                 
-            ((DataServiceRequest)value).setRequestXML((java.lang.String)
-            strValue);
+            ((DataServiceRequest)value).setRequestXML(strValue);
             return true;
 
         }
         if (qName== SERVICE_TYPE_QNAME) {
                 
-            ((DataServiceRequest)value).setServiceType((java.lang.String)
-            strValue);
+            ((DataServiceRequest)value).setServiceType(strValue);
             return true;
 
         }
         if (qName== VERSION_QNAME) {
                 
-            ((DataServiceRequest)value).setVersion((java.lang.String)
-            strValue);
+            ((DataServiceRequest)value).setVersion(strValue);
             return true;
 
         }
         if (qName== APP_TYPE_QNAME) {
                 
-            ((DataServiceRequest)value).setAppType((java.lang.String)
-            strValue);
+            ((DataServiceRequest)value).setAppType(strValue);
             return true;
 
         }
         if (qName== SIGNATURE_QNAME) {
                 
-            ((DataServiceRequest)value).setSignature((java.lang.String)
-            strValue);
+            ((DataServiceRequest)value).setSignature(strValue);
             return true;
 
         }

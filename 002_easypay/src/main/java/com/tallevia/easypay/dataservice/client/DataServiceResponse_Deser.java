@@ -31,15 +31,13 @@ public class DataServiceResponse_Deser
             
         if (qName== ERROR_DESC_QNAME) {
                 
-            ((DataServiceResponse)value).setErrorDesc((java.lang.String)
-            strValue);
+            ((DataServiceResponse)value).setErrorDesc(strValue);
             return true;
 
         }
         if (qName== RESPONSE_XML_QNAME) {
                 
-            ((DataServiceResponse)value).setResponseXML((java.lang.String)
-            strValue);
+            ((DataServiceResponse)value).setResponseXML(strValue);
             return true;
 
         }
@@ -51,22 +49,19 @@ public class DataServiceResponse_Deser
         }
         if (qName== SERVICE_TYPE_QNAME) {
                 
-            ((DataServiceResponse)value).setServiceType((java.lang.String)
-            strValue);
+            ((DataServiceResponse)value).setServiceType(strValue);
             return true;
 
         }
         if (qName== VERSION_QNAME) {
                 
-            ((DataServiceResponse)value).setVersion((java.lang.String)
-            strValue);
+            ((DataServiceResponse)value).setVersion(strValue);
             return true;
 
         }
         if (qName== SIGNATURE_QNAME) {
                 
-            ((DataServiceResponse)value).setSignature((java.lang.String)
-            strValue);
+            ((DataServiceResponse)value).setSignature(strValue);
             return true;
 
         }
