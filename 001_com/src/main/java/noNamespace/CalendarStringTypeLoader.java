@@ -11,8 +11,8 @@ class CalendarStringTypeLoader {
 
 				throw new NoClassDefFoundError().initCause(e);
 			}
-		} catch (final Throwable localThrowable) {
-			throw sneakyThrow(localThrowable);
+		} catch (final Throwable throwable) {
+			throw sneakyThrow(throwable);
 		}
 	}
 
